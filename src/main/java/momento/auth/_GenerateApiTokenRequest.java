@@ -140,51 +140,51 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public static Never parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Never)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Never parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Never)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Never parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Never)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Never parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Never)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Never parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Never)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Never parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Never)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Never parseFrom(InputStream input) throws IOException {
-            return (Never)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Never parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Never)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Never parseDelimitedFrom(InputStream input) throws IOException {
-            return (Never)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Never parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Never)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Never parseFrom(CodedInputStream input) throws IOException {
-            return (Never)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Never parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Never)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Never.Builder newBuilderForType() {
@@ -305,11 +305,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             }
 
             public final Never.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Never.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Never.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Never.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -325,7 +325,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
 
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                    return (Never)builder.buildPartial();
+                    return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (UninitializedMessageException e) {
@@ -452,51 +452,51 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (_GenerateApiTokenRequest.Expires)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (_GenerateApiTokenRequest.Expires)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (_GenerateApiTokenRequest.Expires)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (_GenerateApiTokenRequest.Expires)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (_GenerateApiTokenRequest.Expires)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (_GenerateApiTokenRequest.Expires)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(InputStream input) throws IOException {
-            return (_GenerateApiTokenRequest.Expires)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (_GenerateApiTokenRequest.Expires)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static _GenerateApiTokenRequest.Expires parseDelimitedFrom(InputStream input) throws IOException {
-            return (_GenerateApiTokenRequest.Expires)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static _GenerateApiTokenRequest.Expires parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (_GenerateApiTokenRequest.Expires)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(CodedInputStream input) throws IOException {
-            return (_GenerateApiTokenRequest.Expires)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static _GenerateApiTokenRequest.Expires parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (_GenerateApiTokenRequest.Expires)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public _GenerateApiTokenRequest.Expires.Builder newBuilderForType() {
@@ -663,11 +663,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             }
 
             public final _GenerateApiTokenRequest.Expires.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (_GenerateApiTokenRequest.Expires.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final _GenerateApiTokenRequest.Expires.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (_GenerateApiTokenRequest.Expires.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -982,51 +982,51 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
     }
 
     public static _GenerateApiTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (_GenerateApiTokenRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static _GenerateApiTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (_GenerateApiTokenRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static _GenerateApiTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (_GenerateApiTokenRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static _GenerateApiTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (_GenerateApiTokenRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static _GenerateApiTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (_GenerateApiTokenRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static _GenerateApiTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (_GenerateApiTokenRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static _GenerateApiTokenRequest parseFrom(InputStream input) throws IOException {
-        return (_GenerateApiTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static _GenerateApiTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (_GenerateApiTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static _GenerateApiTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (_GenerateApiTokenRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static _GenerateApiTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (_GenerateApiTokenRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static _GenerateApiTokenRequest parseFrom(CodedInputStream input) throws IOException {
-        return (_GenerateApiTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static _GenerateApiTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (_GenerateApiTokenRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public _GenerateApiTokenRequest.Builder newBuilderForType() {
@@ -1156,7 +1156,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if ((fromBitField0 & 8) != 0) {
                 // Permissions may be held directly or in a field builder, never both;
                 // getPermissionsFieldBuilder moves the value and sets permissions_ to null.
-                result.permissions_ = this.permissionsBuilder_ == null ? this.permissions_ : (Permissions)this.permissionsBuilder_.build();
+                result.permissions_ = this.permissionsBuilder_ == null ? this.permissions_ : this.permissionsBuilder_.build();
             }
 
             if ((fromBitField0 & 16) != 0) {
@@ -1330,7 +1330,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                     return _GenerateApiTokenRequest.Never.getDefaultInstance();
                 }
             } else {
-                return this.expiryCase_ == 1 ? (_GenerateApiTokenRequest.Never)this.neverBuilder_.getMessage() : _GenerateApiTokenRequest.Never.getDefaultInstance();
+                return this.expiryCase_ == 1 ? this.neverBuilder_.getMessage() : _GenerateApiTokenRequest.Never.getDefaultInstance();
             }
         }
 
@@ -1413,12 +1413,12 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public _GenerateApiTokenRequest.Never.Builder getNeverBuilder() {
-            return (_GenerateApiTokenRequest.Never.Builder)this.getNeverFieldBuilder().getBuilder();
+            return this.getNeverFieldBuilder().getBuilder();
         }
 
         public _GenerateApiTokenRequest.NeverOrBuilder getNeverOrBuilder() {
             if (this.expiryCase_ == 1 && this.neverBuilder_ != null) {
-                return (_GenerateApiTokenRequest.NeverOrBuilder)this.neverBuilder_.getMessageOrBuilder();
+                return this.neverBuilder_.getMessageOrBuilder();
             } else {
                 return this.expiryCase_ == 1 ? (_GenerateApiTokenRequest.Never)this.expiry_ : _GenerateApiTokenRequest.Never.getDefaultInstance();
             }
@@ -1435,7 +1435,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 // The builder takes over the current Never value and expiry_ is set to null, so
                 // from here on the SingleFieldBuilderV3 is the only holder of the oneof value and
                 // every reader must check neverBuilder_ first.
-                this.neverBuilder_ = new SingleFieldBuilderV3((_GenerateApiTokenRequest.Never)this.expiry_, this.getParentForChildren(), this.isClean());
+                this.neverBuilder_ = new SingleFieldBuilderV3<>((_GenerateApiTokenRequest.Never)this.expiry_, this.getParentForChildren(), this.isClean());
                 this.expiry_ = null;
             }
 
@@ -1458,7 +1458,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                     return _GenerateApiTokenRequest.Expires.getDefaultInstance();
                 }
             } else {
-                return this.expiryCase_ == 2 ? (_GenerateApiTokenRequest.Expires)this.expiresBuilder_.getMessage() : _GenerateApiTokenRequest.Expires.getDefaultInstance();
+                return this.expiryCase_ == 2 ? this.expiresBuilder_.getMessage() : _GenerateApiTokenRequest.Expires.getDefaultInstance();
             }
         }
 
@@ -1537,12 +1537,12 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public _GenerateApiTokenRequest.Expires.Builder getExpiresBuilder() {
-            return (_GenerateApiTokenRequest.Expires.Builder)this.getExpiresFieldBuilder().getBuilder();
+            return this.getExpiresFieldBuilder().getBuilder();
         }
 
         public _GenerateApiTokenRequest.ExpiresOrBuilder getExpiresOrBuilder() {
             if (this.expiryCase_ == 2 && this.expiresBuilder_ != null) {
-                return (_GenerateApiTokenRequest.ExpiresOrBuilder)this.expiresBuilder_.getMessageOrBuilder();
+                return this.expiresBuilder_.getMessageOrBuilder();
             } else {
                 return this.expiryCase_ == 2 ? (_GenerateApiTokenRequest.Expires)this.expiry_ : _GenerateApiTokenRequest.Expires.getDefaultInstance();
             }
@@ -1558,7 +1558,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
 
                 // The builder takes over the current Expires value and expiry_ is set to null, so
                 // expiresBuilder_ becomes the only holder of the oneof value.
-                this.expiresBuilder_ = new SingleFieldBuilderV3((_GenerateApiTokenRequest.Expires)this.expiry_, this.getParentForChildren(), this.isClean());
+                this.expiresBuilder_ = new SingleFieldBuilderV3<>((_GenerateApiTokenRequest.Expires)this.expiry_, this.getParentForChildren(), this.isClean());
                 this.expiry_ = null;
             }
 
@@ -1638,7 +1638,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if (this.permissionsBuilder_ == null) {
                 return this.permissions_ == null ? Permissions.getDefaultInstance() : this.permissions_;
             } else {
-                return (Permissions)this.permissionsBuilder_.getMessage();
+                return this.permissionsBuilder_.getMessage();
             }
         }
 
@@ -1710,12 +1710,12 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         public Permissions.Builder getPermissionsBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (Permissions.Builder)this.getPermissionsFieldBuilder().getBuilder();
+            return this.getPermissionsFieldBuilder().getBuilder();
         }
 
         public PermissionsOrBuilder getPermissionsOrBuilder() {
             if (this.permissionsBuilder_ != null) {
-                return (PermissionsOrBuilder)this.permissionsBuilder_.getMessageOrBuilder();
+                return this.permissionsBuilder_.getMessageOrBuilder();
             } else {
                 return this.permissions_ == null ? Permissions.getDefaultInstance() : this.permissions_;
             }
@@ -1725,7 +1725,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if (this.permissionsBuilder_ == null) {
                 // Starts from getPermissions(), so an unset field begins as Permissions' default
                 // instance, not null.
-                this.permissionsBuilder_ = new SingleFieldBuilderV3(this.getPermissions(), this.getParentForChildren(), this.isClean());
+                this.permissionsBuilder_ = new SingleFieldBuilderV3<>(this.getPermissions(), this.getParentForChildren(), this.isClean());
                 this.permissions_ = null;
             }
 
@@ -1789,11 +1789,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public final _GenerateApiTokenRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (_GenerateApiTokenRequest.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final _GenerateApiTokenRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (_GenerateApiTokenRequest.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
