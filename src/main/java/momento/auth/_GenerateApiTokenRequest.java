@@ -204,8 +204,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         protected Never.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Never.Builder builder = new Never.Builder(parent);
-            return builder;
+            return new Never.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Never.Builder> implements NeverOrBuilder {
@@ -516,8 +515,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         protected _GenerateApiTokenRequest.Expires.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            _GenerateApiTokenRequest.Expires.Builder builder = new _GenerateApiTokenRequest.Expires.Builder(parent);
-            return builder;
+            return new _GenerateApiTokenRequest.Expires.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<_GenerateApiTokenRequest.Expires.Builder> implements _GenerateApiTokenRequest.ExpiresOrBuilder {
@@ -1049,8 +1047,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
     }
 
     protected _GenerateApiTokenRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        _GenerateApiTokenRequest.Builder builder = new _GenerateApiTokenRequest.Builder(parent);
-        return builder;
+        return new _GenerateApiTokenRequest.Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<_GenerateApiTokenRequest.Builder> implements _GenerateApiTokenRequestOrBuilder {
