@@ -397,7 +397,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if (this.validForSeconds_ != 0) {
                 // Written as unsigned varint although the Java type is int; negative values come
                 // back as large unsigned numbers to readers that use uint32.
-                output.writeUInt32(1, this.validForSeconds_);
+                output.writeUInt32(VALID_FOR_SECONDS_FIELD_NUMBER, this.validForSeconds_);
             }
 
             this.getUnknownFields().writeTo(output);
@@ -410,7 +410,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             } else {
                 size = 0;
                 if (this.validForSeconds_ != 0) {
-                    size += CodedOutputStream.computeUInt32Size(1, this.validForSeconds_);
+                    size += CodedOutputStream.computeUInt32Size(VALID_FOR_SECONDS_FIELD_NUMBER, this.validForSeconds_);
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -442,7 +442,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + VALID_FOR_SECONDS_FIELD_NUMBER;
                 hash = 53 * hash + this.getValidForSeconds();
                 hash = 29 * hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
@@ -843,23 +843,23 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.expiryCase_ == 1) {
-            output.writeMessage(1, (_GenerateApiTokenRequest.Never)this.expiry_);
+            output.writeMessage(NEVER_FIELD_NUMBER, (_GenerateApiTokenRequest.Never)this.expiry_);
         }
 
         if (this.expiryCase_ == 2) {
-            output.writeMessage(2, (_GenerateApiTokenRequest.Expires)this.expiry_);
+            output.writeMessage(EXPIRES_FIELD_NUMBER, (_GenerateApiTokenRequest.Expires)this.expiry_);
         }
 
         if (!GeneratedMessageV3.isStringEmpty(this.authToken_)) {
-            GeneratedMessageV3.writeString(output, 3, this.authToken_);
+            GeneratedMessageV3.writeString(output, AUTH_TOKEN_FIELD_NUMBER, this.authToken_);
         }
 
         if (this.permissions_ != null) {
-            output.writeMessage(4, this.getPermissions());
+            output.writeMessage(PERMISSIONS_FIELD_NUMBER, this.getPermissions());
         }
 
         if (!GeneratedMessageV3.isStringEmpty(this.tokenId_)) {
-            GeneratedMessageV3.writeString(output, 5, this.tokenId_);
+            GeneratedMessageV3.writeString(output, TOKEN_ID_FIELD_NUMBER, this.tokenId_);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -876,23 +876,23 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         } else {
             size = 0;
             if (this.expiryCase_ == 1) {
-                size += CodedOutputStream.computeMessageSize(1, (_GenerateApiTokenRequest.Never)this.expiry_);
+                size += CodedOutputStream.computeMessageSize(NEVER_FIELD_NUMBER, (_GenerateApiTokenRequest.Never)this.expiry_);
             }
 
             if (this.expiryCase_ == 2) {
-                size += CodedOutputStream.computeMessageSize(2, (_GenerateApiTokenRequest.Expires)this.expiry_);
+                size += CodedOutputStream.computeMessageSize(EXPIRES_FIELD_NUMBER, (_GenerateApiTokenRequest.Expires)this.expiry_);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.authToken_)) {
-                size += GeneratedMessageV3.computeStringSize(3, this.authToken_);
+                size += GeneratedMessageV3.computeStringSize(AUTH_TOKEN_FIELD_NUMBER, this.authToken_);
             }
 
             if (this.permissions_ != null) {
-                size += CodedOutputStream.computeMessageSize(4, this.getPermissions());
+                size += CodedOutputStream.computeMessageSize(PERMISSIONS_FIELD_NUMBER, this.getPermissions());
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.tokenId_)) {
-                size += GeneratedMessageV3.computeStringSize(5, this.tokenId_);
+                size += GeneratedMessageV3.computeStringSize(TOKEN_ID_FIELD_NUMBER, this.tokenId_);
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -954,22 +954,22 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + AUTH_TOKEN_FIELD_NUMBER;
             hash = 53 * hash + this.getAuthToken().hashCode();
             if (this.hasPermissions()) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + PERMISSIONS_FIELD_NUMBER;
                 hash = 53 * hash + this.getPermissions().hashCode();
             }
 
-            hash = 37 * hash + 5;
+            hash = 37 * hash + TOKEN_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getTokenId().hashCode();
             switch(this.expiryCase_) {
                 case 1:
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + NEVER_FIELD_NUMBER;
                     hash = 53 * hash + this.getNever().hashCode();
                     break;
                 case 2:
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + EXPIRES_FIELD_NUMBER;
                     hash = 53 * hash + this.getExpires().hashCode();
             }
 
