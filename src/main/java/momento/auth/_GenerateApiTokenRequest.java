@@ -716,27 +716,27 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
     }
 
     public boolean hasNever() {
-        return this.expiryCase_ == 1;
+        return this.expiryCase_ == NEVER_FIELD_NUMBER;
     }
 
     public _GenerateApiTokenRequest.Never getNever() {
-        return this.expiryCase_ == 1 ? (_GenerateApiTokenRequest.Never)this.expiry_ : _GenerateApiTokenRequest.Never.getDefaultInstance();
+        return this.expiryCase_ == NEVER_FIELD_NUMBER ? (_GenerateApiTokenRequest.Never)this.expiry_ : _GenerateApiTokenRequest.Never.getDefaultInstance();
     }
 
     public _GenerateApiTokenRequest.NeverOrBuilder getNeverOrBuilder() {
-        return this.expiryCase_ == 1 ? (_GenerateApiTokenRequest.Never)this.expiry_ : _GenerateApiTokenRequest.Never.getDefaultInstance();
+        return this.expiryCase_ == NEVER_FIELD_NUMBER ? (_GenerateApiTokenRequest.Never)this.expiry_ : _GenerateApiTokenRequest.Never.getDefaultInstance();
     }
 
     public boolean hasExpires() {
-        return this.expiryCase_ == 2;
+        return this.expiryCase_ == EXPIRES_FIELD_NUMBER;
     }
 
     public _GenerateApiTokenRequest.Expires getExpires() {
-        return this.expiryCase_ == 2 ? (_GenerateApiTokenRequest.Expires)this.expiry_ : _GenerateApiTokenRequest.Expires.getDefaultInstance();
+        return this.expiryCase_ == EXPIRES_FIELD_NUMBER ? (_GenerateApiTokenRequest.Expires)this.expiry_ : _GenerateApiTokenRequest.Expires.getDefaultInstance();
     }
 
     public _GenerateApiTokenRequest.ExpiresOrBuilder getExpiresOrBuilder() {
-        return this.expiryCase_ == 2 ? (_GenerateApiTokenRequest.Expires)this.expiry_ : _GenerateApiTokenRequest.Expires.getDefaultInstance();
+        return this.expiryCase_ == EXPIRES_FIELD_NUMBER ? (_GenerateApiTokenRequest.Expires)this.expiry_ : _GenerateApiTokenRequest.Expires.getDefaultInstance();
     }
 
     /**
@@ -842,11 +842,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
      * proto3 defaults are.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (this.expiryCase_ == 1) {
+        if (this.expiryCase_ == NEVER_FIELD_NUMBER) {
             output.writeMessage(NEVER_FIELD_NUMBER, (_GenerateApiTokenRequest.Never)this.expiry_);
         }
 
-        if (this.expiryCase_ == 2) {
+        if (this.expiryCase_ == EXPIRES_FIELD_NUMBER) {
             output.writeMessage(EXPIRES_FIELD_NUMBER, (_GenerateApiTokenRequest.Expires)this.expiry_);
         }
 
@@ -875,11 +875,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             return size;
         } else {
             size = 0;
-            if (this.expiryCase_ == 1) {
+            if (this.expiryCase_ == NEVER_FIELD_NUMBER) {
                 size += CodedOutputStream.computeMessageSize(NEVER_FIELD_NUMBER, (_GenerateApiTokenRequest.Never)this.expiry_);
             }
 
-            if (this.expiryCase_ == 2) {
+            if (this.expiryCase_ == EXPIRES_FIELD_NUMBER) {
                 size += CodedOutputStream.computeMessageSize(EXPIRES_FIELD_NUMBER, (_GenerateApiTokenRequest.Expires)this.expiry_);
             }
 
@@ -924,12 +924,12 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 return false;
             } else {
                 switch(this.expiryCase_) {
-                    case 1:
+                    case NEVER_FIELD_NUMBER:
                         if (!this.getNever().equals(other.getNever())) {
                             return false;
                         }
                         break;
-                    case 2:
+                    case EXPIRES_FIELD_NUMBER:
                         if (!this.getExpires().equals(other.getExpires())) {
                             return false;
                         }
@@ -964,11 +964,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             hash = 37 * hash + TOKEN_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getTokenId().hashCode();
             switch(this.expiryCase_) {
-                case 1:
+                case NEVER_FIELD_NUMBER:
                     hash = 37 * hash + NEVER_FIELD_NUMBER;
                     hash = 53 * hash + this.getNever().hashCode();
                     break;
-                case 2:
+                case EXPIRES_FIELD_NUMBER:
                     hash = 37 * hash + EXPIRES_FIELD_NUMBER;
                     hash = 53 * hash + this.getExpires().hashCode();
             }
@@ -1171,11 +1171,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             result.expiry_ = this.expiry_;
             // When a nested field builder exists, expiry_ is null in this builder, so the value
             // has to come from the field builder; copying expiry_ alone would give a null branch.
-            if (this.expiryCase_ == 1 && this.neverBuilder_ != null) {
+            if (this.expiryCase_ == NEVER_FIELD_NUMBER && this.neverBuilder_ != null) {
                 result.expiry_ = this.neverBuilder_.build();
             }
 
-            if (this.expiryCase_ == 2 && this.expiresBuilder_ != null) {
+            if (this.expiryCase_ == EXPIRES_FIELD_NUMBER && this.expiresBuilder_ != null) {
                 result.expiry_ = this.expiresBuilder_.build();
             }
 
@@ -1258,11 +1258,11 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                                 // builder; getNeverFieldBuilder also selects the Never branch, so
                                 // the last of fields 1 and 2 on the wire wins.
                                 input.readMessage(this.getNeverFieldBuilder().getBuilder(), extensionRegistry);
-                                this.expiryCase_ = 1;
+                                this.expiryCase_ = NEVER_FIELD_NUMBER;
                                 break;
                             case 18:
                                 input.readMessage(this.getExpiresFieldBuilder().getBuilder(), extensionRegistry);
-                                this.expiryCase_ = 2;
+                                this.expiryCase_ = EXPIRES_FIELD_NUMBER;
                                 break;
                             case 26:
                                 // A string that is not valid UTF-8 fails the parse with
@@ -1312,7 +1312,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public boolean hasNever() {
-            return this.expiryCase_ == 1;
+            return this.expiryCase_ == NEVER_FIELD_NUMBER;
         }
 
         /**
@@ -1321,13 +1321,13 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
          */
         public _GenerateApiTokenRequest.Never getNever() {
             if (this.neverBuilder_ == null) {
-                if (this.expiryCase_ == 1) {
+                if (this.expiryCase_ == NEVER_FIELD_NUMBER) {
                     return (_GenerateApiTokenRequest.Never)this.expiry_;
                 } else {
                     return _GenerateApiTokenRequest.Never.getDefaultInstance();
                 }
             } else {
-                return this.expiryCase_ == 1 ? this.neverBuilder_.getMessage() : _GenerateApiTokenRequest.Never.getDefaultInstance();
+                return this.expiryCase_ == NEVER_FIELD_NUMBER ? this.neverBuilder_.getMessage() : _GenerateApiTokenRequest.Never.getDefaultInstance();
             }
         }
 
@@ -1347,7 +1347,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 this.neverBuilder_.setMessage(value);
             }
 
-            this.expiryCase_ = 1;
+            this.expiryCase_ = NEVER_FIELD_NUMBER;
             return this;
         }
 
@@ -1359,7 +1359,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 this.neverBuilder_.setMessage(builderForValue.build());
             }
 
-            this.expiryCase_ = 1;
+            this.expiryCase_ = NEVER_FIELD_NUMBER;
             return this;
         }
 
@@ -1367,14 +1367,14 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if (this.neverBuilder_ == null) {
                 // Merge field by field only when a Never value other than the default is already
                 // held. Otherwise the incoming value takes the slot, replacing any Expires value.
-                if (this.expiryCase_ == 1 && this.expiry_ != _GenerateApiTokenRequest.Never.getDefaultInstance()) {
+                if (this.expiryCase_ == NEVER_FIELD_NUMBER && this.expiry_ != _GenerateApiTokenRequest.Never.getDefaultInstance()) {
                     this.expiry_ = _GenerateApiTokenRequest.Never.newBuilder((_GenerateApiTokenRequest.Never)this.expiry_).mergeFrom(value).buildPartial();
                 } else {
                     this.expiry_ = value;
                 }
 
                 this.onChanged();
-            } else if (this.expiryCase_ == 1) {
+            } else if (this.expiryCase_ == NEVER_FIELD_NUMBER) {
                 this.neverBuilder_.mergeFrom(value);
             } else {
                 // The field builder exists but the oneof holds another branch, so its old contents
@@ -1382,7 +1382,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 this.neverBuilder_.setMessage(value);
             }
 
-            this.expiryCase_ = 1;
+            this.expiryCase_ = NEVER_FIELD_NUMBER;
             return this;
         }
 
@@ -1392,13 +1392,13 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
          */
         public _GenerateApiTokenRequest.Builder clearNever() {
             if (this.neverBuilder_ == null) {
-                if (this.expiryCase_ == 1) {
+                if (this.expiryCase_ == NEVER_FIELD_NUMBER) {
                     this.expiryCase_ = 0;
                     this.expiry_ = null;
                     this.onChanged();
                 }
             } else {
-                if (this.expiryCase_ == 1) {
+                if (this.expiryCase_ == NEVER_FIELD_NUMBER) {
                     this.expiryCase_ = 0;
                     this.expiry_ = null;
                 }
@@ -1414,10 +1414,10 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public _GenerateApiTokenRequest.NeverOrBuilder getNeverOrBuilder() {
-            if (this.expiryCase_ == 1 && this.neverBuilder_ != null) {
+            if (this.expiryCase_ == NEVER_FIELD_NUMBER && this.neverBuilder_ != null) {
                 return this.neverBuilder_.getMessageOrBuilder();
             } else {
-                return this.expiryCase_ == 1 ? (_GenerateApiTokenRequest.Never)this.expiry_ : _GenerateApiTokenRequest.Never.getDefaultInstance();
+                return this.expiryCase_ == NEVER_FIELD_NUMBER ? (_GenerateApiTokenRequest.Never)this.expiry_ : _GenerateApiTokenRequest.Never.getDefaultInstance();
             }
         }
 
@@ -1425,7 +1425,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if (this.neverBuilder_ == null) {
                 // If the oneof holds nothing or holds Expires, the nested builder starts from the
                 // Never default instead of casting a value of the wrong type.
-                if (this.expiryCase_ != 1) {
+                if (this.expiryCase_ != NEVER_FIELD_NUMBER) {
                     this.expiry_ = _GenerateApiTokenRequest.Never.getDefaultInstance();
                 }
 
@@ -1438,24 +1438,24 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
 
             // Asking for the field builder selects the Never branch of the oneof even if nothing
             // is set on it later, which replaces any Expires value.
-            this.expiryCase_ = 1;
+            this.expiryCase_ = NEVER_FIELD_NUMBER;
             this.onChanged();
             return this.neverBuilder_;
         }
 
         public boolean hasExpires() {
-            return this.expiryCase_ == 2;
+            return this.expiryCase_ == EXPIRES_FIELD_NUMBER;
         }
 
         public _GenerateApiTokenRequest.Expires getExpires() {
             if (this.expiresBuilder_ == null) {
-                if (this.expiryCase_ == 2) {
+                if (this.expiryCase_ == EXPIRES_FIELD_NUMBER) {
                     return (_GenerateApiTokenRequest.Expires)this.expiry_;
                 } else {
                     return _GenerateApiTokenRequest.Expires.getDefaultInstance();
                 }
             } else {
-                return this.expiryCase_ == 2 ? this.expiresBuilder_.getMessage() : _GenerateApiTokenRequest.Expires.getDefaultInstance();
+                return this.expiryCase_ == EXPIRES_FIELD_NUMBER ? this.expiresBuilder_.getMessage() : _GenerateApiTokenRequest.Expires.getDefaultInstance();
             }
         }
 
@@ -1471,7 +1471,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 this.expiresBuilder_.setMessage(value);
             }
 
-            this.expiryCase_ = 2;
+            this.expiryCase_ = EXPIRES_FIELD_NUMBER;
             return this;
         }
 
@@ -1483,7 +1483,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 this.expiresBuilder_.setMessage(builderForValue.build());
             }
 
-            this.expiryCase_ = 2;
+            this.expiryCase_ = EXPIRES_FIELD_NUMBER;
             return this;
         }
 
@@ -1491,14 +1491,14 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if (this.expiresBuilder_ == null) {
                 // Same rule as mergeNever: merge only into a non-default Expires already selected;
                 // otherwise the incoming value replaces the branch.
-                if (this.expiryCase_ == 2 && this.expiry_ != _GenerateApiTokenRequest.Expires.getDefaultInstance()) {
+                if (this.expiryCase_ == EXPIRES_FIELD_NUMBER && this.expiry_ != _GenerateApiTokenRequest.Expires.getDefaultInstance()) {
                     this.expiry_ = _GenerateApiTokenRequest.Expires.newBuilder((_GenerateApiTokenRequest.Expires)this.expiry_).mergeFrom(value).buildPartial();
                 } else {
                     this.expiry_ = value;
                 }
 
                 this.onChanged();
-            } else if (this.expiryCase_ == 2) {
+            } else if (this.expiryCase_ == EXPIRES_FIELD_NUMBER) {
                 this.expiresBuilder_.mergeFrom(value);
             } else {
                 // The field builder holds a stale Expires from before the oneof moved to Never, so
@@ -1506,7 +1506,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
                 this.expiresBuilder_.setMessage(value);
             }
 
-            this.expiryCase_ = 2;
+            this.expiryCase_ = EXPIRES_FIELD_NUMBER;
             return this;
         }
 
@@ -1516,13 +1516,13 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
          */
         public _GenerateApiTokenRequest.Builder clearExpires() {
             if (this.expiresBuilder_ == null) {
-                if (this.expiryCase_ == 2) {
+                if (this.expiryCase_ == EXPIRES_FIELD_NUMBER) {
                     this.expiryCase_ = 0;
                     this.expiry_ = null;
                     this.onChanged();
                 }
             } else {
-                if (this.expiryCase_ == 2) {
+                if (this.expiryCase_ == EXPIRES_FIELD_NUMBER) {
                     this.expiryCase_ = 0;
                     this.expiry_ = null;
                 }
@@ -1538,10 +1538,10 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public _GenerateApiTokenRequest.ExpiresOrBuilder getExpiresOrBuilder() {
-            if (this.expiryCase_ == 2 && this.expiresBuilder_ != null) {
+            if (this.expiryCase_ == EXPIRES_FIELD_NUMBER && this.expiresBuilder_ != null) {
                 return this.expiresBuilder_.getMessageOrBuilder();
             } else {
-                return this.expiryCase_ == 2 ? (_GenerateApiTokenRequest.Expires)this.expiry_ : _GenerateApiTokenRequest.Expires.getDefaultInstance();
+                return this.expiryCase_ == EXPIRES_FIELD_NUMBER ? (_GenerateApiTokenRequest.Expires)this.expiry_ : _GenerateApiTokenRequest.Expires.getDefaultInstance();
             }
         }
 
@@ -1549,7 +1549,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             if (this.expiresBuilder_ == null) {
                 // If the oneof holds nothing or holds Never, start from the Expires default;
                 // casting the other branch's value would fail.
-                if (this.expiryCase_ != 2) {
+                if (this.expiryCase_ != EXPIRES_FIELD_NUMBER) {
                     this.expiry_ = _GenerateApiTokenRequest.Expires.getDefaultInstance();
                 }
 
@@ -1561,7 +1561,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
 
             // Just getting the Expires builder switches the oneof to Expires and drops any Never
             // value.
-            this.expiryCase_ = 2;
+            this.expiryCase_ = EXPIRES_FIELD_NUMBER;
             this.onChanged();
             return this.expiresBuilder_;
         }
@@ -1798,8 +1798,8 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
      * Numbers match the oneof field numbers; 0 means no branch is set.
      */
     public static enum ExpiryCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
-        NEVER(1),
-        EXPIRES(2),
+        NEVER(NEVER_FIELD_NUMBER),
+        EXPIRES(EXPIRES_FIELD_NUMBER),
         EXPIRY_NOT_SET(0);
 
         private final int value;
@@ -1821,9 +1821,9 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             switch(value) {
                 case 0:
                     return EXPIRY_NOT_SET;
-                case 1:
+                case NEVER_FIELD_NUMBER:
                     return NEVER;
-                case 2:
+                case EXPIRES_FIELD_NUMBER:
                     return EXPIRES;
                 default:
                     return null;
