@@ -653,8 +653,8 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
             }
 
             public _GenerateApiTokenRequest.Expires.Builder clearValidForSeconds() {
-                // -2 is ~1: clears only the presence bit of validForSeconds.
-                this.bitField0_ &= -2;
+                // Clears only the presence bit of validForSeconds.
+                this.bitField0_ &= ~1;
                 this.validForSeconds_ = 0;
                 this.onChanged();
                 return this;
@@ -1606,7 +1606,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
          */
         public _GenerateApiTokenRequest.Builder clearAuthToken() {
             this.authToken_ = _GenerateApiTokenRequest.getDefaultInstance().getAuthToken();
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.onChanged();
             return this;
         }
@@ -1689,7 +1689,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
         }
 
         public _GenerateApiTokenRequest.Builder clearPermissions() {
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             this.permissions_ = null;
             if (this.permissionsBuilder_ != null) {
                 this.permissionsBuilder_.dispose();
@@ -1765,7 +1765,7 @@ public final class _GenerateApiTokenRequest extends GeneratedMessageV3 implement
 
         public _GenerateApiTokenRequest.Builder clearTokenId() {
             this.tokenId_ = _GenerateApiTokenRequest.getDefaultInstance().getTokenId();
-            this.bitField0_ &= -17;
+            this.bitField0_ &= ~16;
             this.onChanged();
             return this;
         }
